@@ -3,7 +3,6 @@ package com.bea.usagetrack.protocol.v100;
 import static com.bea.usagetrack.protocol.v100.SampleMessage.assertInvalid;
 import static com.bea.usagetrack.protocol.v100.SampleMessage.assertValid;
 import static com.bea.usagetrack.protocol.v100.SampleMessage.message;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
