@@ -15,8 +15,8 @@ public class PartsTest {
     @Test
     public void createsAndParsesEachPartOnItsOwn() throws Exception {
         Application app = Application.Factory.newInstance();
-        app.setProductName("Workshop");
-        assertEquals("Workshop", Application.Factory.parse(app.xmlText()).getProductName());
+        app.setProductName("Sample Studio");
+        assertEquals("Sample Studio", Application.Factory.parse(app.xmlText()).getProductName());
 
         ExtensionData data = ExtensionData.Factory.newInstance();
         data.setDataName("mode");
@@ -62,7 +62,7 @@ public class PartsTest {
         readAll(TrackingMessageDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream()));
 
         Servers servers = Servers.Factory.newInstance();
-        servers.addNewServer().setName("wls");
+        servers.addNewServer().setName("server-a");
         try {
             readAll(Servers.Factory.newValidatingXMLInputStream(servers.newXMLInputStream()));
             fail("a server without its count");

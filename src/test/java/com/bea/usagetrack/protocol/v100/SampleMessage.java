@@ -28,8 +28,8 @@ final class SampleMessage {
         message.addNewMessageHeader();
 
         Application app = message.addNewApplicationInfo();
-        app.setWorkshopVersion("10.3");
-        app.setProductName("Workshop");
+        app.setWorkshopVersion("3.1");
+        app.setProductName("Sample Studio");
         app.setProductBuild("b42");
         VM vm = app.addNewVm();
         vm.setVersion("1.6");
@@ -51,13 +51,13 @@ final class SampleMessage {
         ws.addNewNatures();
         ws.addNewFacets().addNewFacet();
         Server server = ws.addNewServers().addNewServer();
-        server.setName("wls");
+        server.setName("server-a");
         server.setCount(2);
         ws.addNewJars();
         ServerRuntime runtime = ws.addNewServerRuntimes().addNewServerRuntime();
         RuntimeComponent component = runtime.addNewRuntimeComponent();
-        component.setTypeId("wls.runtime");
-        component.setVersion("10.0");
+        component.setTypeId("runtime.web");
+        component.setVersion("2.0");
         component.setOrder(1);
         runtime.setProjectsTargeting(3);
 
@@ -78,8 +78,8 @@ final class SampleMessage {
         assertNotNull(message.getMessageHeader());
 
         Application app = message.getApplicationInfo();
-        assertEquals("10.3", app.getWorkshopVersion());
-        assertEquals("Workshop", app.getProductName());
+        assertEquals("3.1", app.getWorkshopVersion());
+        assertEquals("Sample Studio", app.getProductName());
         assertEquals("b42", app.getProductBuild());
         assertEquals("1.6", app.getVm().getVersion());
         assertEquals("HotSpot", app.getVm().getName());
@@ -97,14 +97,14 @@ final class SampleMessage {
         assertEquals(7, ws.getProjectCount());
         assertNotNull(ws.getNatures());
         assertEquals(1, ws.getFacets().sizeOfFacetArray());
-        assertEquals("wls", ws.getServers().getServerArray(0).getName());
+        assertEquals("server-a", ws.getServers().getServerArray(0).getName());
         assertEquals(2, ws.getServers().getServerArray(0).getCount());
         assertNotNull(ws.getJars());
         ServerRuntime runtime = ws.getServerRuntimes().getServerRuntimeArray(0);
         assertEquals(3, runtime.getProjectsTargeting());
         RuntimeComponent component = runtime.getRuntimeComponentArray(0);
-        assertEquals("wls.runtime", component.getTypeId());
-        assertEquals("10.0", component.getVersion());
+        assertEquals("runtime.web", component.getTypeId());
+        assertEquals("2.0", component.getVersion());
         assertEquals(1, component.getOrder());
 
         ExtensionData data = message.getExtensionDataArray(0);

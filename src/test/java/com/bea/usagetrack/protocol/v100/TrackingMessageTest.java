@@ -33,8 +33,8 @@ public class TrackingMessageTest {
         TrackingMessageDocument doc = SampleMessage.compose();
         String xml = doc.xmlText();
         assertTrue(xml, xml.startsWith("<v100:trackingMessage xmlns:v100=\"" + SampleMessage.NS + "\"><messageHeader/>"));
-        assertTrue(xml, xml.contains("<productName>Workshop</productName>"));
-        assertTrue(xml, xml.contains("<server><name>wls</name><count>2</count></server>"));
+        assertTrue(xml, xml.contains("<productName>Sample Studio</productName>"));
+        assertTrue(xml, xml.contains("<server><name>server-a</name><count>2</count></server>"));
         assertTrue(xml, xml.contains("<extensionLongData pluginID=\"org.example.plugin\" dataName=\"uptime\" dataContent=\"9876543210\"/>"));
         StringWriter saved = new StringWriter();
         doc.save(saved);
