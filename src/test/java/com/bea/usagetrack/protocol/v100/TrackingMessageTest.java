@@ -43,9 +43,10 @@ public class TrackingMessageTest {
 
     @Test
     public void readsAMessageFromEverySource() throws Exception {
-        String xml = SampleMessage.compose().xmlText();
+        TrackingMessageDocument doc = SampleMessage.compose();
+        String xml = doc.xmlText();
         File file = folder.newFile("message.xml");
-        SampleMessage.compose().save(file);
+        doc.save(file);
         DocumentBuilderFactory dom = DocumentBuilderFactory.newInstance();
         dom.setNamespaceAware(true);
 
