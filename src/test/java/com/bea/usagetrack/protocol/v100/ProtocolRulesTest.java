@@ -12,7 +12,7 @@ import java.util.List;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** The schema's rules and the accessors' rules that the jobs rest on. */
+/** The schema's rules and the accessors' rules that building, reading and validating a message rest on. */
 public class ProtocolRulesTest {
     private static TrackingMessageDocument parse(String xml) throws XmlException {
         return TrackingMessageDocument.Factory.parse(xml);
